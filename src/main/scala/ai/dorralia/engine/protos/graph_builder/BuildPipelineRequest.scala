@@ -131,11 +131,11 @@ object BuildPipelineRequest extends scalapb.GeneratedMessageCompanion[ai.dorrali
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 12 is this message's position in GraphBuilderProto's message list, and it must match the
+   * Index 0 is this message's position in GraphBuilderProto's message list, and it must match the
    * index used on the next line.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = GraphBuilderProto.javaDescriptor.getMessageTypes.get(12)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = GraphBuilderProto.scalaDescriptor.messages(12)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = GraphBuilderProto.javaDescriptor.getMessageTypes.get(0)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = GraphBuilderProto.scalaDescriptor.messages(0)
   /**
    * Only the message-typed fields 2 and 3 have companions; any other number throws a MatchError.
    */
