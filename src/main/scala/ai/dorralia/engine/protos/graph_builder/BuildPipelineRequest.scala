@@ -28,7 +28,7 @@ final case class BuildPipelineRequest(
       };
       // Each step costs one tag byte (tag 18 fits in one byte), a varint length prefix and the
       // body. For example, a 5-byte step adds 1 + 1 + 5 = 7 bytes.
-      steps.foreach(steps => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(steps.serializedSize) + steps.serializedSize)
+      steps.foreach(step => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(step.serializedSize) + step.serializedSize)
       if (inputType.isDefined) {
         val __value = inputType.get
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
