@@ -334,7 +334,7 @@ object DorraliaItem extends scalapb.GeneratedMessageCompanion[ai.dorralia.engine
     def pipeline: _root_.scala.Option[ai.dorralia.engine.protos.items.Pipeline] = _root_.scala.None
     def bridge: _root_.scala.Option[ai.dorralia.engine.protos.items.Bridge] = _root_.scala.None
   }
-  object Item extends {
+  object Item {
     @SerialVersionUID(0L)
     case object Empty extends ai.dorralia.engine.protos.items.DorraliaItem.Item {
       type ValueType = _root_.scala.Nothing
