@@ -167,8 +167,8 @@ final case class DorraliaItem(
       // numbers is rejected.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => new _root_.scalapb.descriptors.PEnum(kind.scalaValueDescriptor)
-        case 2 => new _root_.scalapb.descriptors.PString(dorraliaHeaderJson)
+        case 1 => _root_.scalapb.descriptors.PEnum(kind.scalaValueDescriptor)
+        case 2 => _root_.scalapb.descriptors.PString(dorraliaHeaderJson)
         // An unset case, or one holding a different case, is reported as PEmpty.
         case 3 => item.dataset.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => item.algorithm.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
