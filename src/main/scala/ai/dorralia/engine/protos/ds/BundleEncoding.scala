@@ -65,8 +65,8 @@ object BundleEncoding extends _root_.scalapb.GeneratedEnumCompanion[BundleEncodi
     case __other => Unrecognized(__other)
   }
   /**
-   * Index 0 assumes this enum is the first one declared in DsProto; moving it there breaks both
-   * descriptor lookups.
+   * Index 0 assumes this enum is the first one declared in DsProto; declaring another enum before
+   * it breaks both descriptor lookups.
    */
   def javaDescriptor: _root_.com.google.protobuf.Descriptors.EnumDescriptor = DsProto.javaDescriptor.getEnumTypes().get(0)
   def scalaDescriptor: _root_.scalapb.descriptors.EnumDescriptor = DsProto.scalaDescriptor.enums(0)
